@@ -1,0 +1,187 @@
+package net.mcreator.luminousnether.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.luminousnether.LuminousNetherMod;
+import net.mcreator.luminousnether.network.NightGUIButtonMessage;
+import net.mcreator.luminousnether.procedures.Essence0Procedure;
+import net.mcreator.luminousnether.procedures.Essence10Procedure;
+import net.mcreator.luminousnether.procedures.Essence11Procedure;
+import net.mcreator.luminousnether.procedures.Essence12Procedure;
+import net.mcreator.luminousnether.procedures.Essence13Procedure;
+import net.mcreator.luminousnether.procedures.Essence14Procedure;
+import net.mcreator.luminousnether.procedures.Essence15Procedure;
+import net.mcreator.luminousnether.procedures.Essence16Procedure;
+import net.mcreator.luminousnether.procedures.Essence1Procedure;
+import net.mcreator.luminousnether.procedures.Essence2Procedure;
+import net.mcreator.luminousnether.procedures.Essence3Procedure;
+import net.mcreator.luminousnether.procedures.Essence4Procedure;
+import net.mcreator.luminousnether.procedures.Essence5Procedure;
+import net.mcreator.luminousnether.procedures.Essence6Procedure;
+import net.mcreator.luminousnether.procedures.Essence7Procedure;
+import net.mcreator.luminousnether.procedures.Essence8Procedure;
+import net.mcreator.luminousnether.procedures.Essence9Procedure;
+import net.mcreator.luminousnether.world.inventory.NightGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Container screen for NightGUIMenu. It takes the world, coordinates and player from the menu and
+ * publishes its ritual button into the menu's shared guistate map.
+ */
+public class NightGUIScreen extends AbstractContainerScreen<NightGUIMenu> {
+	/**
+	 * This map is static and is the same object as NightGUIMenu.guistate, so every NightGUIScreen
+	 * and the menu share one map, and entries written here outlive the screen.
+	 */
+	private final static HashMap<String, Object> guistate = NightGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_ritualofnight;
+
+	public NightGUIScreen(NightGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 176 by 180 is also the size m_7286_ draws night_gui.png at. The texture only maps one to
+		// one if the file has those dimensions.
+		this.f_97726_ = 176;
+		this.f_97727_ = 180;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("luminous_nether:textures/screens/night_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+		// The strict bounds cover pixels 74..102 across and 29..58 down from f_97735_/f_97736_.
+		// That is a little inside the 32x32 button at +72,+27 (72..103, 27..58), so its edge
+		// pixels show no tooltip. It is drawn after the other calls so it sits on top of them.
+		if (mouseX > f_97735_ + 73 && mouseX < f_97735_ + 103 && mouseY > f_97736_ + 28 && mouseY < f_97736_ + 59)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.luminous_nether.night_gui.tooltip_ritual_of_cleansing"), mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Reset the tint to opaque white and enable default blending so the textures' alpha shows.
+		// Blending is switched off again at the end so later drawing does not inherit it.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		guiGraphics.m_280163_(new ResourceLocation("luminous_nether:textures/screens/nightritualdecoration.png"), this.f_97735_ + 47, this.f_97736_ + 15, 0, 0, 84, 76, 84, 76);
+
+		guiGraphics.m_280163_(new ResourceLocation("luminous_nether:textures/screens/essenceempty.png"), this.f_97735_ + 80, this.f_97736_ + 64, 0, 0, 16, 16, 16, 16);
+
+		// All flame overlays share the 156x76 area at +9,+6, and nothing stops several from
+		// drawing. When more than one procedure returns true, the ones later in this list, ending
+		// with Essence0, paint over the earlier ones.
+		if (Essence16Procedure.execute(world))
+			guiGraphics.m_280163_(new ResourceLocation("luminous_nether:textures/screens/flamegui16.png"), this.f_97735_ + 9, this.f_97736_ + 6, 0, 0, 156, 76, 156, 76);
+
+		if (Essence15Procedure.execute(world))
+			guiGraphics.m_280163_(new ResourceLocation("luminous_nether:textures/screens/flamegui15.png"), this.f_97735_ + 9, this.f_97736_ + 6, 0, 0, 156, 76, 156, 76);
+
+		if (Essence14Procedure.execute(world))
+			guiGraphics.m_280163_(new ResourceLocation("luminous_nether:textures/screens/flamegui14.png"), this.f_97735_ + 9, this.f_97736_ + 6, 0, 0, 156, 76, 156, 76);
+
+		if (Essence13Procedure.execute(world))
+			guiGraphics.m_280163_(new ResourceLocation("luminous_nether:textures/screens/flamegui13.png"), this.f_97735_ + 9, this.f_97736_ + 6, 0, 0, 156, 76, 156, 76);
+
+		if (Essence12Procedure.execute(world))
+			guiGraphics.m_280163_(new ResourceLocation("luminous_nether:textures/screens/flamegui12.png"), this.f_97735_ + 9, this.f_97736_ + 6, 0, 0, 156, 76, 156, 76);
+
+		if (Essence11Procedure.execute(world))
+			guiGraphics.m_280163_(new ResourceLocation("luminous_nether:textures/screens/flamegui11.png"), this.f_97735_ + 9, this.f_97736_ + 6, 0, 0, 156, 76, 156, 76);
+
+		if (Essence10Procedure.execute(world))
+			guiGraphics.m_280163_(new ResourceLocation("luminous_nether:textures/screens/flamegui10.png"), this.f_97735_ + 9, this.f_97736_ + 6, 0, 0, 156, 76, 156, 76);
+
+		if (Essence9Procedure.execute(world))
+			guiGraphics.m_280163_(new ResourceLocation("luminous_nether:textures/screens/flamegui9.png"), this.f_97735_ + 9, this.f_97736_ + 6, 0, 0, 156, 76, 156, 76);
+
+		if (Essence8Procedure.execute(world))
+			guiGraphics.m_280163_(new ResourceLocation("luminous_nether:textures/screens/flamegui8.png"), this.f_97735_ + 9, this.f_97736_ + 6, 0, 0, 156, 76, 156, 76);
+
+		if (Essence7Procedure.execute(world))
+			guiGraphics.m_280163_(new ResourceLocation("luminous_nether:textures/screens/flamegui7.png"), this.f_97735_ + 9, this.f_97736_ + 6, 0, 0, 156, 76, 156, 76);
+
+		if (Essence6Procedure.execute(world))
+			guiGraphics.m_280163_(new ResourceLocation("luminous_nether:textures/screens/flamegui6.png"), this.f_97735_ + 9, this.f_97736_ + 6, 0, 0, 156, 76, 156, 76);
+
+		if (Essence5Procedure.execute(world))
+			guiGraphics.m_280163_(new ResourceLocation("luminous_nether:textures/screens/flamegui5.png"), this.f_97735_ + 9, this.f_97736_ + 6, 0, 0, 156, 76, 156, 76);
+
+		if (Essence4Procedure.execute(world))
+			guiGraphics.m_280163_(new ResourceLocation("luminous_nether:textures/screens/flamegui4.png"), this.f_97735_ + 9, this.f_97736_ + 6, 0, 0, 156, 76, 156, 76);
+
+		if (Essence3Procedure.execute(world))
+			guiGraphics.m_280163_(new ResourceLocation("luminous_nether:textures/screens/flamegui3.png"), this.f_97735_ + 9, this.f_97736_ + 6, 0, 0, 156, 76, 156, 76);
+
+		if (Essence2Procedure.execute(world))
+			guiGraphics.m_280163_(new ResourceLocation("luminous_nether:textures/screens/flamegui2.png"), this.f_97735_ + 9, this.f_97736_ + 6, 0, 0, 156, 76, 156, 76);
+
+		if (Essence1Procedure.execute(world))
+			guiGraphics.m_280163_(new ResourceLocation("luminous_nether:textures/screens/flamegui1.png"), this.f_97735_ + 9, this.f_97736_ + 6, 0, 0, 156, 76, 156, 76);
+
+		if (Essence0Procedure.execute(world))
+			guiGraphics.m_280163_(new ResourceLocation("luminous_nether:textures/screens/flamegui.png"), this.f_97735_ + 9, this.f_97736_ + 6, 0, 0, 156, 76, 156, 76);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// This key is handled here and reported as consumed, so super.m_7933_ never receives 256.
+		// Every other key passes through.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// The 63,3 position has no f_97735_/f_97736_ offset, unlike the draws in m_7286_.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.luminous_nether.night_gui.label_cast_ritual"), 63, 3, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The atlas is 32 wide and 64 tall. The normal image is at v=0 and the alternate state is
+		// 32 pixels lower, as set by the yDiffTex argument.
+		this.imagebutton_ritualofnight = new ImageButton(this.f_97735_ + 72, this.f_97736_ + 27, 32, 32, 0, 0, 32,
+				new ResourceLocation("luminous_nether:textures/screens/atlas/imagebutton_ritualofnight.png"), 32, 64, e -> {
+					// Id 0 with x, y, z is sent to the server, and the same action also runs
+					// directly on this side for entity. Both calls must use the same id.
+					LuminousNetherMod.PACKET_HANDLER.sendToServer(new NightGUIButtonMessage(0, x, y, z));
+					NightGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		// Each m_7856_ call builds a new button and overwrites this key, so guistate only holds
+		// the latest instance.
+		guistate.put("button:imagebutton_ritualofnight", imagebutton_ritualofnight);
+		this.m_142416_(imagebutton_ritualofnight);
+	}
+}

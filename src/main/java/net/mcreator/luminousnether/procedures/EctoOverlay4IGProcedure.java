@@ -1,0 +1,17 @@
+package net.mcreator.luminousnether.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class EctoOverlay4IGProcedure {
+	/**
+	 * True only when the stored phase is exactly 4. A missing phase reads as 0.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getPersistentData().m_128459_("phase") == 4) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.luminousnether.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Returns exactly what SmallGS1Procedure.execute returns for the same position.
+ */
+public class GoldenShroom1AdditionalProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		{
+			boolean _result = SmallGS1Procedure.execute(world, x, y, z);
+			if (_result == true) {
+				return true;
+			}
+		}
+		return false;
+	}
+}

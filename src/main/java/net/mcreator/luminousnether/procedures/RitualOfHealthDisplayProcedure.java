@@ -1,0 +1,16 @@
+package net.mcreator.luminousnether.procedures;
+
+import net.mcreator.luminousnether.network.LuminousNetherModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True only while the world's RandomRitual id is 1.
+ */
+public class RitualOfHealthDisplayProcedure {
+	public static boolean execute(LevelAccessor world) {
+		if ((LuminousNetherModVariables.MapVariables.get(world).RandomRitual) == 1) {
+			return true;
+		}
+		return false;
+	}
+}

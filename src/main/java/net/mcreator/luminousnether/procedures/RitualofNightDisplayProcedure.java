@@ -1,0 +1,16 @@
+package net.mcreator.luminousnether.procedures;
+
+import net.mcreator.luminousnether.network.LuminousNetherModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True only while the world's RandomRitual id is 2.
+ */
+public class RitualofNightDisplayProcedure {
+	public static boolean execute(LevelAccessor world) {
+		if ((LuminousNetherModVariables.MapVariables.get(world).RandomRitual) == 2) {
+			return true;
+		}
+		return false;
+	}
+}
