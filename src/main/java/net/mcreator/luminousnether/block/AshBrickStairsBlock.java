@@ -1,0 +1,13 @@
+package net.mcreator.luminousnether.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class AshBrickStairsBlock extends StairBlock {
+	public AshBrickStairsBlock() {
+		super(() -> Blocks.f_50635_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50635_).m_284180_(MapColor.f_283818_).m_60918_(SoundType.f_154679_).m_60913_(2f, 3f).m_60999_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.luminousnether.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class FungirrackSlabBlock extends SlabBlock {
+	public FungirrackSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283832_).m_60918_(SoundType.f_56721_).m_60913_(2f, 3f).m_60999_());
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.luminousnether.block;
+
+public class LitWitherSkullCandleBlock extends WallCandleBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.luminousnether.block;
+
+public class MushlinSpewerTrophyBlock extends ExecutionerTrophyBlock {
+}

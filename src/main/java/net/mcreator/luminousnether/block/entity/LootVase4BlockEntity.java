@@ -1,0 +1,12 @@
+package net.mcreator.luminousnether.block.entity;
+
+import net.mcreator.luminousnether.init.LuminousNetherModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LootVase4BlockEntity extends BlockEntity {
+	public LootVase4BlockEntity(BlockPos position, BlockState state) {
+		super(LuminousNetherModBlockEntities.LOOT_VASE_4.get(), position, state);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.luminousnether.item;
+
+import net.minecraft.world.item.Item;
+
+public class CultistArmorTrimItem extends Item {
+	public CultistArmorTrimItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.luminousnether.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class GoldenStewItem extends Item {
+	public GoldenStewItem() {
+		super(new Item.Properties().m_41487_(1).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.6f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		// The stew stacks to one, so the emptied stack becomes its bowl; a creative player keeps the stew.
+		return entity instanceof Player _player && _player.m_150110_().f_35937_ ? retval : new ItemStack(Items.f_42399_);
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.luminousnether.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.luminousnether.LuminousNetherMod;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CleansingGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public CleansingGUIButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public CleansingGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(CleansingGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(CleansingGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		LuminousNetherModVariables.MapVariables vars = LuminousNetherModVariables.MapVariables.get(world);
+		if (buttonID != 0 || vars.EssenceValue != 16 || vars.CleansingCooldown != 0)
+			return;
+		vars.EssenceValue = 0;
+		vars.CleansingCooldown = LuminousNetherModVariables.COOLDOWN;
+		vars.syncData(world);
+		entity.m_21219_();
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		LuminousNetherMod.addNetworkMessage(CleansingGUIButtonMessage.class, CleansingGUIButtonMessage::buffer, CleansingGUIButtonMessage::new, CleansingGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.luminousnether.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.luminousnether.LuminousNetherMod;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class HealthGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public HealthGUIButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public HealthGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(HealthGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(HealthGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		LuminousNetherModVariables.MapVariables vars = LuminousNetherModVariables.MapVariables.get(world);
+		if (buttonID != 0 || vars.EssenceValue != 16 || vars.HealthCooldown != 0)
+			return;
+		vars.EssenceValue = 0;
+		vars.HealthCooldown = LuminousNetherModVariables.COOLDOWN;
+		vars.syncData(world);
+		entity.m_21153_(entity.m_21233_());
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		LuminousNetherMod.addNetworkMessage(HealthGUIButtonMessage.class, HealthGUIButtonMessage::buffer, HealthGUIButtonMessage::new, HealthGUIButtonMessage::handler);
+	}
+}

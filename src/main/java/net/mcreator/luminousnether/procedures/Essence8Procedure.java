@@ -1,0 +1,16 @@
+package net.mcreator.luminousnether.procedures;
+
+import net.mcreator.luminousnether.network.LuminousNetherModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Essence8Procedure {
+	/**
+	 * True only when the world's stored essence value is exactly 8.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		if (LuminousNetherModVariables.MapVariables.get(world).EssenceValue == 8) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.luminousnether.world.features;
+
+import net.mcreator.luminousnether.procedures.GraveyardAdditionalProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+
+/**
+ * Places the luminous_nether:graveyard structure template at its origin where GraveyardAdditionalProcedure accepts the spot.
+ */
+public class GraveyardFeature extends Feature<NoneFeatureConfiguration> {
+	public GraveyardFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		BlockPos pos = context.m_159777_();
+		if (!GraveyardAdditionalProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()))
+			return false;
+		return world.m_6018_().m_215082_().m_230359_(new ResourceLocation("luminous_nether", "graveyard")).m_230328_(world, pos, pos, new StructurePlaceSettings(), context.m_225041_(), 2);
+	}
+}

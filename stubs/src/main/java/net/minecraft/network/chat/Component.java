@@ -1,0 +1,14 @@
+// Stand-in for the game's text component: literal text or a translation key.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String m_95442_();
+
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's EntityDataSerializer (the kind of a synced value).
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}

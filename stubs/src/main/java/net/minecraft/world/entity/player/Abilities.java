@@ -1,0 +1,7 @@
+// Stand-in for the game's Abilities (what a player may do).
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35934_;
+	public boolean f_35937_;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's plant block (net.minecraft.world.level.block.BushBlock).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BushBlock extends Block {
+	public BushBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

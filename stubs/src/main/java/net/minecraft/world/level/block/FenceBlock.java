@@ -1,0 +1,10 @@
+// Stand-in for the game's fence block (net.minecraft.world.level.block.FenceBlock).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceBlock extends Block {
+	public FenceBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

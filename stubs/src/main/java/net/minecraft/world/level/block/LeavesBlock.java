@@ -1,0 +1,10 @@
+// Stand-in for the game's leaves block (net.minecraft.world.level.block.LeavesBlock).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

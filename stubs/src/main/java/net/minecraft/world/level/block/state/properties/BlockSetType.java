@@ -1,0 +1,6 @@
+// Stand-in for the game's door and trapdoor set type (net.minecraft.world.level.block.state.properties.BlockSetType).
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	public static final BlockSetType f_271198_ = new BlockSetType("oak");
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's collision context (net.minecraft.world.phys.shapes.CollisionContext).
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	static CollisionContext m_82749_() {
+		return new CollisionContext() {
+		};
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib's controller answer.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
