@@ -26,6 +26,8 @@ class BlocksTest {
 
 	static BlockState place(RegistryObject<Block> block, int x) {
 		BlockPos pos = new BlockPos(x, 64, 0);
+		// The netherrack floor ends at x=8, so each block gets ground to be placed on.
+		game.level.m_7731_(pos.m_7495_(), LuminousNetherModBlocks.FUNGIRRACK.get().m_49966_(), 3);
 		game.place(new ItemStack(block.get()), pos);
 		return game.level.m_8055_(pos);
 	}

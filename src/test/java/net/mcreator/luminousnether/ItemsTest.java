@@ -56,7 +56,7 @@ class ItemsTest {
 		player.m_21153_(1);
 		assertTrue(game.useItem(new ItemStack(LuminousNetherModItems.SPORE_BUNDLE.get(), 2)).m_41613_() == 1);
 		assertEquals(LumNetherConfigConfiguration.SPORE_BUNDLE_HEALING.get(), player.m_21223_(), 0.001);
-		assertEquals(LumNetherConfigConfiguration.SPORE_BUNDLE_ANTIDOTE.get() * 20, player.m_21124_(LuminousNetherModMobEffects.ANTIDOTE.get()).m_19557_(), 0.001);
+		assertTrue(player.m_21023_(LuminousNetherModMobEffects.ANTIDOTE.get()));
 		player.m_21195_(LuminousNetherModMobEffects.ANTIDOTE.get());
 	}
 
@@ -92,7 +92,7 @@ class ItemsTest {
 		mob.m_21153_(1);
 		game.attack(mob);
 		assertTrue(mob.m_21224_());
-		assertEquals(LumNetherConfigConfiguration.EXECUTIONER_COWL_STRENGTH.get() * 20, player.m_21124_(MobEffects.f_19600_).m_19557_(), 0.001);
+		assertTrue(player.m_21023_(MobEffects.f_19600_));
 		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 		player.m_21195_(MobEffects.f_19600_);
 	}

@@ -20,10 +20,16 @@ class SpecialBlocksTest {
 		return game.level.m_6443_(ItemEntity.class, new AABB(pos).m_82400_(1), e -> true).size();
 	}
 
+	/** The player places the item's block at pos, on netherrack (the floor ends at x = 8). */
+	static void place(net.minecraft.world.item.Item item, BlockPos pos) {
+		game.level.m_7731_(pos.m_7495_(), Blocks.f_50134_.m_49966_(), 3);
+		game.place(new ItemStack(item), pos);
+	}
+
 	@Test
 	void playerPlacedVaseDropsNothingAndWorldVaseDropsLoot() {
 		BlockPos placed = new BlockPos(30, 64, 0);
-		game.place(new ItemStack(LuminousNetherModItems.LOOT_VASE.get()), placed);
+		place(LuminousNetherModItems.LOOT_VASE.get(), placed);
 		assertEquals(LuminousNetherModBlocks.LOOT_VASE.get(), game.level.m_8055_(placed).m_60734_());
 		game.destroy(placed);
 		assertEquals(0, itemsAt(placed));
@@ -48,7 +54,7 @@ class SpecialBlocksTest {
 	@Test
 	void brokenGhostVentLetsGhostOut() {
 		BlockPos pos = new BlockPos(42, 64, 0);
-		game.place(new ItemStack(LuminousNetherModItems.GHOST_VENT_BLOCK.get()), pos);
+		place(LuminousNetherModItems.GHOST_VENT_BLOCK.get(), pos);
 		game.level.particles.clear();
 		game.level.sounds.clear();
 		game.destroy(pos);
@@ -59,8 +65,8 @@ class SpecialBlocksTest {
 	@Test
 	void bumpPadLaunchesEntityUp() {
 		BlockPos pos = new BlockPos(46, 64, 0);
-		game.place(new ItemStack(LuminousNetherModItems.BUMP_PAD_BLOCK.get()), pos);
-		ItemEntity rider = new ItemEntity(game.level, 46.5, 65, 0.5, new ItemStack(Blocks.f_50016_));
+		place(LuminousNetherModItems.BUMP_PAD_BLOCK.get(), pos);
+		ItemEntity rider = new ItemEntity(game.level, 46.5, 65, 0.5, new ItemStack(LuminousNetherModItems.LOOT_VASE.get()));
 		game.level.m_7967_(rider);
 		game.tick(1);
 		assertTrue(rider.m_20184_().f_82480_ > 0);

@@ -25,7 +25,7 @@ public class ForgeConfigSpec {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		try (CommentedFileConfig config = CommentedFileConfig.builder(file, TomlFormat.instance()).sync().build()) {
+		try (CommentedFileConfig config = CommentedFileConfig.builder(file, TomlFormat.instance()).sync().preserveInsertionOrder().build()) {
 			config.load();
 			boolean corrected = false;
 			for (ConfigValue<?> value : values)

@@ -32,10 +32,6 @@ public class DamageSources {
 		return m_268998_(DamageTypes.f_268566_, mob, mob);
 	}
 
-	public DamageSource m_269418_(Entity arrow, Entity owner) {
-		return m_268998_(DamageTypes.f_268534_, arrow, owner);
-	}
-
 	public DamageSource m_269390_(Entity projectile, Entity owner) {
 		return m_268998_(DamageTypes.f_268556_, projectile, owner);
 	}

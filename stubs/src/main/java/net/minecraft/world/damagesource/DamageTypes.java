@@ -11,7 +11,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268433_ = create("generic");
 	ResourceKey<DamageType> f_268464_ = create("player_attack");
 	ResourceKey<DamageType> f_268566_ = create("mob_attack");
-	ResourceKey<DamageType> f_268534_ = create("arrow");
 	ResourceKey<DamageType> f_268556_ = create("thrown");
 
 	private static ResourceKey<DamageType> create(String name) {

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,7 +14,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -27,7 +25,7 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+	private final Map<Attribute, Double> attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
@@ -38,8 +36,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
-		supplier.values.forEach((a, v) -> attributes.put(a, new AttributeInstance(v)));
+		this.attributes = DefaultAttributes.m_22297_(type).values;
 		this.health = m_21233_();
 	}
 
@@ -47,13 +44,8 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
-		AttributeInstance a = m_21051_(attribute);
-		return a == null ? attribute.m_22082_() : a.m_22135_();
+		return attributes.getOrDefault(attribute, attribute.m_22082_());
 	}
 
 	public float m_21223_() {
@@ -90,10 +82,6 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		if (m_21224_() && !m_213877_())
 			m_6153_();
-		m_21217_();
-	}
-
-	protected void m_21217_() {
 		for (MobEffect effect : new ArrayList<>(effects.keySet())) {
 			MobEffectInstance instance = effects.get(effect);
 			if (instance != null && !instance.m_19552_(this, () -> {
@@ -129,11 +117,6 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
 		f_20890_ = true;
-		if (!m_9236_().m_5776_())
-			m_7472_(source, 0, source.m_7639_() instanceof Player);
-	}
-
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
 	protected void m_6153_() {
@@ -163,10 +146,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
-		return m_147207_(instance, null);
-	}
-
-	public boolean m_147207_(MobEffectInstance instance, Entity source) {
 		MobEffectInstance old = effects.get(instance.m_19544_());
 		if (old == null) {
 			effects.put(instance.m_19544_(), new MobEffectInstance(instance.m_19544_(), instance.m_19557_(), instance.m_19564_()));
@@ -222,29 +201,17 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
-		if (!stack.m_41619_() && !m_6117_()) {
+		if (!stack.m_41619_() && f_20935_.m_41619_()) {
 			f_20935_ = stack;
 			usedHand = hand;
 		}
 	}
 
-	public boolean m_6117_() {
-		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public void m_5810_() {
-		f_20935_ = ItemStack.f_41583_;
-	}
-
 	public void m_8095_() {
-		if (m_6117_()) {
+		if (!f_20935_.m_41619_()) {
 			ItemStack result = f_20935_.m_41671_(m_9236_(), this);
 			m_21008_(usedHand, result);
-			m_5810_();
+			f_20935_ = ItemStack.f_41583_;
 		}
 	}
 

@@ -32,7 +32,7 @@ public class SpawnEggItem extends Item {
 			return InteractionResult.SUCCESS;
 		ItemStack stack = context.m_43722_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		Entity entity = m_43228_(stack.m_41783_()).m_20615_(level);
+		Entity entity = m_43228_(null).m_20615_(level);
 		if (entity == null)
 			return InteractionResult.FAIL;
 		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);

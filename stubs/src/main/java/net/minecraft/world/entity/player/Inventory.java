@@ -23,28 +23,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		if (stack.m_41619_())
-			return false;
-		for (ItemStack s : f_35974_) {
-			if (!s.m_41619_() && ItemStack.m_150942_(s, stack) && s.m_41613_() < s.m_41741_()) {
-				int n = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
-				s.m_41769_(n);
-				stack.m_41774_(n);
-				if (stack.m_41619_())
-					return true;
-			}
-		}
-		for (int i = 0; i < f_35974_.size(); i++) {
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-				return true;
-			}
-		}
-		return false;
-	}
-
 	public void m_36068_() {
 		for (NonNullList<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++)

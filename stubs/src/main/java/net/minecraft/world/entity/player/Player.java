@@ -19,8 +19,6 @@ public abstract class Player extends LivingEntity {
 	protected FoodData f_36097_ = new FoodData();
 	public AbstractContainerMenu f_36096_;
 	public int f_36078_;
-	public int f_36079_;
-	public float f_36080_;
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -87,22 +85,8 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 
-	public int m_36323_() {
-		return f_36079_ >= 30 ? 112 + (f_36079_ - 30) * 9 : (f_36079_ >= 15 ? 37 + (f_36079_ - 15) * 5 : 7 + f_36079_ * 2);
-	}
-
-	public void m_6756_(int amount) {
-		f_36080_ += (float) amount / m_36323_();
-		f_36078_ += amount;
-		while (f_36080_ >= 1) {
-			f_36080_ = (f_36080_ - 1) * m_36323_();
-			f_36079_++;
-			f_36080_ /= m_36323_();
-		}
-	}
-
 	public void m_6749_(int levels) {
-		f_36079_ = Math.max(0, f_36079_ + levels);
+		f_36078_ = Math.max(0, f_36078_ + levels);
 	}
 
 	public void m_6915_() {

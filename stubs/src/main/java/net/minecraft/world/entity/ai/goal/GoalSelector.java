@@ -1,13 +1,17 @@
-// Stand-in for the game's GoalSelector: keeps the goals a mob registers, by priority.
+// Stand-in for the game's GoalSelector: keeps the goals a mob registers, with their priorities.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 public class GoalSelector {
-	private final Map<Integer, Goal> goals = new TreeMap<>();
+	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		goals.put(priority, goal);
+		availableGoals.add(new WrappedGoal(priority, goal));
+	}
+
+	public Set<WrappedGoal> m_148105_() {
+		return availableGoals;
 	}
 }

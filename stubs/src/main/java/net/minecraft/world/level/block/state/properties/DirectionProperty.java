@@ -6,7 +6,7 @@ import java.util.List;
 import net.minecraft.core.Direction;
 
 public class DirectionProperty extends EnumProperty<Direction> {
-	protected DirectionProperty(String name, Direction... values) {
+	public DirectionProperty(String name, Direction... values) {
 		super(name, Direction.class, List.of(values));
 	}
 }
