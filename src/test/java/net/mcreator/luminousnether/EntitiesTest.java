@@ -107,7 +107,7 @@ class EntitiesTest {
 		walker.m_21153_(1);
 		game.attack(walker);
 		List<ExperienceOrb> orbs = game.level.m_6443_(ExperienceOrb.class, walker.m_20191_().m_82400_(1), e -> true);
-		assertEquals(5, orbs.stream().mapToInt(orb -> orb.f_20770_).sum());
+		assertEquals(5, orbs.stream().mapToInt(orb -> orb.m_20801_()).sum());
 		game.tick(8);
 		assertTrue(game.player.m_21195_(LuminousNetherModMobEffects.HEMORRHAGE.get()));
 		orbs.forEach(Entity::m_146870_);
@@ -135,6 +135,7 @@ class EntitiesTest {
 		assertEquals(0, property.m_142187_(totem, null, game.player, 0));
 		Mob furnace = spawn(LuminousNetherModItems.THE_FURNACE_2_SPAWN_EGG, 76, 40);
 		playerAt(76.5, 44.5);
+		System.out.println("DBG " + game.player.m_21205_().m_41720_() + " " + furnace + " " + furnace.m_20191_() + " " + game.player.m_20182_() + " " + net.mcreator.luminousnether.configuration.LumNetherConfigConfiguration.NETHER_TOTEM_RANGE.get() + " " + game.level.m_6443_(net.mcreator.luminousnether.entity.TheFurnace2Entity.class, AABB.m_165882_(game.player.m_20182_(), 100, 100, 100), e -> true));
 		assertEquals(1, property.m_142187_(totem, null, game.player, 0));
 		furnace.m_146870_();
 		game.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);

@@ -8,6 +8,7 @@ import net.mcreator.luminousnether.init.LuminousNetherModItems;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -21,7 +22,7 @@ class SpecialBlocksTest {
 	}
 
 	/** The player places the item's block at pos, on netherrack (the floor ends at x = 8). */
-	static void place(net.minecraft.world.item.Item item, BlockPos pos) {
+	static void place(Item item, BlockPos pos) {
 		game.level.m_7731_(pos.m_7495_(), Blocks.f_50134_.m_49966_(), 3);
 		game.place(new ItemStack(item), pos);
 	}
@@ -47,7 +48,7 @@ class SpecialBlocksTest {
 		game.tick(10);
 		assertEquals(8, game.player.getPersistentData().m_128459_("phase"));
 		assertEquals("[luminous_nether:textures/screens/ecto_overlay_8.png]", game.renderGui().blits.toString());
-		game.player.m_6034_(0.5, 64, 0.5);
+		game.player.m_6034_(0, 64, 0);
 		game.level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 

@@ -21,6 +21,7 @@ public class NightGUIMenu extends AbstractContainerMenu {
 		super(LuminousNetherModMenus.NIGHT_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
+		// null when the server builds its copy
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();

@@ -9,11 +9,6 @@ public class MutableComponent implements Component {
 	}
 
 	@Override
-	public String m_95442_() {
-		return text;
-	}
-
-	@Override
 	public String toString() {
 		return text;
 	}

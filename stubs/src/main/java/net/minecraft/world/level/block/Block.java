@@ -84,7 +84,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public boolean m_6724_(BlockState state) {
-		return properties.isRandomlyTicking;
+		return false;
 	}
 
 	public float m_7325_() {

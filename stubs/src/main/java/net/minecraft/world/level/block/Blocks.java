@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 
 public class Blocks {
 	public static final Block f_50016_ = named("air", new Block(Properties.m_284310_().m_60910_()));
-	public static final Block f_50069_ = named("stone", new Block(Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_()));
-	public static final Block f_50134_ = named("netherrack", new Block(Properties.m_284310_().m_60978_(0.4f).m_60999_()));
+	public static final Block f_50069_ = named("stone", new Block(Properties.m_284310_().m_60913_(1.5f, 6f)));
+	public static final Block f_50134_ = named("netherrack", new Block(Properties.m_284310_().m_60978_(0.4f)));
 	public static final Block f_50404_ = named("stone_slab", new SlabBlock(Properties.m_60926_(f_50069_).m_60913_(2f, 6f)));
 	public static final Block f_50635_ = named("stone_stairs", new StairBlock(() -> f_50069_.m_49966_(), Properties.m_60926_(f_50069_)));
 

@@ -5,18 +5,15 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 public class DoorBlock extends Block {
-	public static final DirectionProperty f_52726_ = HorizontalDirectionalBlock.f_54117_;
 	public static final EnumProperty<DoubleBlockHalf> f_52730_ = DoublePlantBlock.f_52858_;
 
 	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
@@ -26,12 +23,7 @@ public class DoorBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(f_52726_, f_52730_);
-	}
-
-	@Override
-	public BlockState m_5573_(BlockPlaceContext context) {
-		return m_49966_().m_61124_(f_52726_, context.m_8125_());
+		builder.m_61104_(f_52730_);
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
-	public static final MapColor NONE = new MapColor();
 	public static final MapColor f_283757_ = new MapColor();
 	public static final MapColor f_283818_ = new MapColor();
 	public static final MapColor f_283820_ = new MapColor();

@@ -81,14 +81,9 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties implements Cloneable {
-		public float destroyTime, explosionResistance, jumpFactor = 1;
-		public SoundType soundType = SoundType.f_56742_;
+		public float explosionResistance;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, dynamicShape, forceSolidOn, isRandomlyTicking;
-		public MapColor mapColor = MapColor.NONE;
-		public PushReaction pushReaction = PushReaction.NORMAL;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
+		public boolean hasCollision = true, canOcclude = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -103,7 +98,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
@@ -114,11 +108,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60966_() {
 			return m_60978_(0);
-		}
-
-		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
-			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
@@ -137,43 +126,39 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties m_60918_(SoundType sound) {
+			return this;
+		}
+
 		public Properties m_60967_(float factor) {
-			jumpFactor = factor;
 			return this;
 		}
 
 		public Properties m_60988_() {
-			dynamicShape = true;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_278166_(PushReaction reaction) {
-			pushReaction = reaction;
 			return this;
 		}
 
 		public Properties m_280606_() {
-			forceSolidOn = true;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_284180_(MapColor color) {
-			mapColor = color;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			isRedstoneConductor = predicate;
 			return this;
 		}
 	}
