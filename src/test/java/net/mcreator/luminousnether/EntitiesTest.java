@@ -17,6 +17,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.item.ClampedItemPropertyFunction;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -30,10 +31,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
-import org.junit.jupiter.api.Test;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
-
 import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.Test;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class EntitiesTest {
 	static final Main game = Main.start();
@@ -129,13 +130,12 @@ class EntitiesTest {
 
 	@Test
 	void beastTotemSensesAFurnace() {
+		Mob furnace = spawn(LuminousNetherModItems.THE_FURNACE_2_SPAWN_EGG, 76, 40);
 		ItemStack totem = new ItemStack(LuminousNetherModItems.NETHER_BEAST_TOTEM.get());
 		game.player.m_21008_(InteractionHand.MAIN_HAND, totem);
-		var property = ItemProperties.m_117829_(totem.m_41720_(), new ResourceLocation("luminous_nether:nether_beast_totem_isbeastnear"));
+		ClampedItemPropertyFunction property = ItemProperties.m_117829_(totem.m_41720_(), new ResourceLocation("luminous_nether:nether_beast_totem_isbeastnear"));
 		assertEquals(0, property.m_142187_(totem, null, game.player, 0));
-		Mob furnace = spawn(LuminousNetherModItems.THE_FURNACE_2_SPAWN_EGG, 76, 40);
 		playerAt(76.5, 44.5);
-		System.out.println("DBG " + game.player.m_21205_().m_41720_() + " " + furnace + " " + furnace.m_20191_() + " " + game.player.m_20182_() + " " + net.mcreator.luminousnether.configuration.LumNetherConfigConfiguration.NETHER_TOTEM_RANGE.get() + " " + game.level.m_6443_(net.mcreator.luminousnether.entity.TheFurnace2Entity.class, AABB.m_165882_(game.player.m_20182_(), 100, 100, 100), e -> true));
 		assertEquals(1, property.m_142187_(totem, null, game.player, 0));
 		furnace.m_146870_();
 		game.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);

@@ -73,7 +73,8 @@ public class MushlinSpewerEntity extends Monster implements GeoEntity, RangedAtt
 	}
 
 	public static void init() {
-		// The config reads 0 for disabled up to 3 for tripled, so a spawn passes with chance value / 3.
+		// The config reads 0 for disabled, 1 for normal, 2 for doubled and 3 for tripled, so a spawn
+		// passes with chance value / 3.
 		SpawnPlacements.m_21754_(LuminousNetherModEntities.MUSHLIN_SPEWER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> Math.random() < LumNetherConfigConfiguration.SPEWER_SPAWN.get() / 3);
 	}

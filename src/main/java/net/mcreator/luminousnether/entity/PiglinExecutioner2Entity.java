@@ -64,7 +64,8 @@ public class PiglinExecutioner2Entity extends Monster implements GeoEntity {
 	}
 
 	public static void init() {
-		// The config reads 0 for disabled up to 3 for tripled, so a spawn passes with chance value / 3.
+		// The config reads 0 for disabled, 1 for normal, 2 for doubled and 3 for tripled, so a spawn
+		// passes with chance value / 3.
 		SpawnPlacements.m_21754_(LuminousNetherModEntities.PIGLIN_EXECUTIONER_2.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> Math.random() < LumNetherConfigConfiguration.EXECUTIONER_SPAWN.get() / 3);
 	}
