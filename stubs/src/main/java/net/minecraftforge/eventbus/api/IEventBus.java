@@ -31,8 +31,6 @@ public interface IEventBus {
 			@Override
 			public boolean post(Event event) {
 				for (Listener l : listeners) {
-					if (event.isCanceled())
-						break;
 					if (l.type().isInstance(event))
 						try {
 							l.method().invoke(l.target(), event);
@@ -46,7 +44,7 @@ public interface IEventBus {
 							throw new IllegalStateException(e);
 						}
 				}
-				return event.isCanceled();
+				return false;
 			}
 		};
 	}
