@@ -10,6 +10,7 @@ import java.util.Map;
 import net.mcreator.luminousnether.entity.ContaminantEntity;
 import net.mcreator.luminousnether.entity.GliderEntity;
 import net.mcreator.luminousnether.entity.MushlinBumperEntity;
+import net.mcreator.luminousnether.entity.TheFurnace2Entity;
 import net.mcreator.luminousnether.init.LuminousNetherModEntities;
 import net.mcreator.luminousnether.init.LuminousNetherModItems;
 import net.mcreator.luminousnether.init.LuminousNetherModMobEffects;
@@ -26,6 +27,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
@@ -65,7 +67,7 @@ class EntitiesTest {
 		for (int i = 0; i < eggs.size(); i++) {
 			Mob mob = spawn(eggs.get(i), 60 + 2 * i, 30);
 			game.tick(1);
-			assertTrue(mob.m_6084_() && mob.m_21233_() > 0 && !mob.f_21345_.m_148105_().isEmpty());
+			assertTrue(mob.m_6084_() && mob.m_21133_(Attributes.f_22279_) < 0.7 && !mob.f_21345_.m_148105_().isEmpty());
 			assertTrue(((GeoEntityRenderer) renderers.get(mob.m_6095_())).m_5478_(mob).toString().startsWith("luminous_nether:textures/entities/"));
 			if (mob instanceof MushlinBumperEntity bumper) {
 				bumper.setAnimation("attack");
@@ -126,6 +128,20 @@ class EntitiesTest {
 		assertTrue(contaminant.m_213877_());
 		assertTrue(game.player.m_21195_(LuminousNetherModMobEffects.HEMORRHAGE.get()));
 		playerAt(0.5, 0.5);
+	}
+
+	@Test
+	void furnaceRecoversFromAHitAndEntersItsStages() {
+		Mob furnace = spawn(LuminousNetherModItems.THE_FURNACE_2_SPAWN_EGG, 80, 40);
+		game.attack(furnace);
+		game.tick(99);
+		assertTrue(furnace.m_20088_().m_135370_(TheFurnace2Entity.DATA_JustAttacked));
+		game.tick(1);
+		assertFalse(furnace.m_20088_().m_135370_(TheFurnace2Entity.DATA_JustAttacked));
+		furnace.m_21153_(furnace.m_21233_() / 2);
+		game.tick(1);
+		assertTrue(furnace.m_20088_().m_135370_(TheFurnace2Entity.DATA_Stage2) && !furnace.m_20088_().m_135370_(TheFurnace2Entity.DATA_Stage3));
+		furnace.m_146870_();
 	}
 
 	@Test

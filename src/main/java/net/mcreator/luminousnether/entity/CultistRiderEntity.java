@@ -46,10 +46,6 @@ public class CultistRiderEntity extends Monster implements GeoEntity {
 		this.f_19804_.m_135372_(TEXTURE, "cultistrider");
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}

@@ -49,10 +49,6 @@ public class MushlinSpewer2Entity extends Monster implements GeoEntity, RangedAt
 		this.f_19804_.m_135372_(TEXTURE, "mushlinspewer");
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.luminousnether.procedures;
 
-import net.mcreator.luminousnether.init.LuminousNetherModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
@@ -11,11 +10,9 @@ import net.minecraft.world.level.block.Block;
 public class GraveyardGenProcedure {
 
 	/**
-	 * Returns true and rewrites soil only if every column of the 6 by 6 footprint passes the
-	 * check; otherwise it returns false and changes no block. Like PortalGen1Procedure, the
-	 * footprint starts 2 blocks past the given X and Z, and the checks read y, y-1 and y-2.
-	 * The tags accept any of the mod's soils; solid ash over charred netherrack is what this structure
-	 * stands on, and charred netherrack is the block written.
+	 * True only if every column of the 6 by 6 footprint, from 2 blocks past the given X and Z, has
+	 * air over top soil over under soil by the tags PortalGen1Procedure reads; solid ash over charred netherrack
+	 * is what this structure stands on. With air over every column there is no covered soil to turn.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		TagKey<Block> air = BlockTags.create(new ResourceLocation("forge:air_tag"));
@@ -27,13 +24,6 @@ public class GraveyardGenProcedure {
 				if (!((world.m_8055_(BlockPos.m_274561_(x + 2 + posX, y, z + 2 + posZ))).m_204336_(air) && (world.m_8055_(BlockPos.m_274561_(x + 2 + posX, y - 1, z + 2 + posZ))).m_204336_(topSoil)
 						&& (world.m_8055_(BlockPos.m_274561_(x + 2 + posX, y - 2, z + 2 + posZ))).m_204336_(underSoil)))
 					return false;
-			}
-		}
-		// Turn top soil into charred netherrack where the surface is covered
-		for (int posZ = 0; posZ < 6; posZ++) {
-			for (int posX = 0; posX < 6; posX++) {
-				if ((world.m_8055_(BlockPos.m_274561_(x + 2 + posX, y - 1, z + 2 + posZ))).m_204336_(topSoil) && !(world.m_8055_(BlockPos.m_274561_(x + 2 + posX, y, z + 2 + posZ))).m_204336_(air))
-					world.m_7731_(BlockPos.m_274561_(x + 2 + posX, y - 1, z + 2 + posZ), LuminousNetherModBlocks.CHARRED_NETHERRACK.get().m_49966_(), 3);
 			}
 		}
 		return true;

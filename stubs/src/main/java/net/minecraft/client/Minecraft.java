@@ -1,16 +1,14 @@
-// Stand-in for the game client: the one player, the level, the current screen, baked entity models and particle providers.
+// Stand-in for the game client: the one player, the current screen, baked entity models and particle providers.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;
-	public Level f_91073_;
 	public Screen f_91080_;
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final EntityModelSet entityModels = new EntityModelSet();

@@ -1,8 +1,5 @@
-// Stand-in for the game's registry holder: a value with its key and tags.
+// Stand-in for the game's registry holder: a value with its key; its tags are read like block tags.
 package net.minecraft.core;
-
-import java.util.HashSet;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
@@ -15,7 +12,6 @@ public interface Holder<T> {
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private final T value;
-		public final Set<TagKey<T>> tags = new HashSet<>();
 
 		public Reference(ResourceKey<T> key, T value) {
 			this.key = key;
@@ -29,7 +25,7 @@ public interface Holder<T> {
 
 		@Override
 		public boolean m_203656_(TagKey<T> tag) {
-			return tags.contains(tag);
+			return tag.contains(key.m_135782_());
 		}
 	}
 }

@@ -46,9 +46,4 @@ public class CompoundTag {
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
 	}
-
-	@Override
-	public String toString() {
-		return values.toString();
-	}
 }

@@ -32,7 +32,6 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
 		if (menu == null)
 			return;
-		player.f_36096_ = menu;
 		FriendlyByteBuf extraData = new FriendlyByteBuf();
 		extraDataWriter.accept(extraData);
 		MenuType<?> type = menu.m_6772_();

@@ -50,9 +50,7 @@ public class Main {
 		player = new ServerPlayer(server, level);
 		player.m_7678_(0, 64, 0, 180, 0);
 		level.m_7967_(player);
-		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91074_ = player;
-		minecraft.f_91073_ = level;
+		Minecraft.m_91087_().f_91074_ = player;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 

@@ -35,7 +35,6 @@ public abstract class Entity {
 	private RemovalReason removalReason;
 	private boolean invisible, sprinting;
 	private int ticksFrozen;
-	private float maxUpStep;
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -149,7 +148,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public AABB m_20191_() {

@@ -22,7 +22,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
-import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, Double> attributes;
@@ -84,8 +83,7 @@ public abstract class LivingEntity extends Entity {
 			m_6153_();
 		for (MobEffect effect : new ArrayList<>(effects.keySet())) {
 			MobEffectInstance instance = effects.get(effect);
-			if (instance != null && !instance.m_19552_(this, () -> {
-			}))
+			if (instance != null && !instance.m_19552_(this))
 				effects.remove(effect);
 		}
 	}
@@ -94,10 +92,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_213877_() || m_21224_() || m_9236_().m_5776_())
 			return false;
-		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return false;
-		m_21153_(health - event.getAmount());
+		m_21153_(health - amount);
 		if (m_21224_()) {
 			m_5496_(m_5592_(), 1, 1);
 			m_6667_(source);
@@ -114,8 +109,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_6667_(DamageSource source) {
 		if (f_20890_ || m_213877_())
 			return;
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		f_20890_ = true;
 	}
 
@@ -148,7 +142,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = effects.get(instance.m_19544_());
 		if (old == null) {
-			effects.put(instance.m_19544_(), new MobEffectInstance(instance.m_19544_(), instance.m_19557_(), instance.m_19564_()));
+			effects.put(instance.m_19544_(), instance);
 			return true;
 		}
 		return old.m_19558_(instance);

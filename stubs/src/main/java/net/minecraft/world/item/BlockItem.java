@@ -24,14 +24,11 @@ public class BlockItem extends Item {
 	}
 
 	@Override
-	public InteractionResult m_6225_(UseOnContext context) {
-		return m_40576_(new BlockPlaceContext(context));
-	}
-
-	public InteractionResult m_40576_(BlockPlaceContext context) {
+	public InteractionResult m_6225_(UseOnContext useOn) {
+		BlockPlaceContext context = new BlockPlaceContext(useOn);
 		if (!context.m_7059_())
 			return InteractionResult.FAIL;
-		BlockState state = m_5965_(context);
+		BlockState state = block.m_5573_(context);
 		if (state == null || !m_7429_(context, state))
 			return InteractionResult.FAIL;
 		Level level = context.m_43725_();
@@ -43,10 +40,6 @@ public class BlockItem extends Item {
 		if (player == null || !player.m_150110_().f_35937_)
 			stack.m_41774_(1);
 		return InteractionResult.m_19078_(level.m_5776_());
-	}
-
-	protected BlockState m_5965_(BlockPlaceContext context) {
-		return block.m_5573_(context);
 	}
 
 	protected boolean m_7429_(BlockPlaceContext context, BlockState state) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack: an item with a count, damage and tag.
+// Stand-in for the game's ItemStack: an item with a count and damage.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;

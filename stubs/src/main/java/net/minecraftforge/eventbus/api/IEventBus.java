@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public interface IEventBus {
 	void register(Object target);
 
-	boolean post(Event event);
+	void post(Event event);
 
 	static IEventBus create() {
 		record Listener(Class<?> type, Method method, Object target) {
@@ -29,7 +29,7 @@ public interface IEventBus {
 			}
 
 			@Override
-			public boolean post(Event event) {
+			public void post(Event event) {
 				for (Listener l : listeners) {
 					if (l.type().isInstance(event))
 						try {
@@ -44,7 +44,6 @@ public interface IEventBus {
 							throw new IllegalStateException(e);
 						}
 				}
-				return false;
 			}
 		};
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's player Inventory: main slots, armor, offhand, selected slot; adds stacks and ticks the items.
+// Stand-in for the game's player Inventory: main slots, armor, offhand, selected slot; ticks the items.
 package net.minecraft.world.entity.player;
 
 import java.util.List;

@@ -1,6 +1,7 @@
-// Stand-in for the game's Player: inventory and hands, abilities, food, experience, eating and the open menu.
+// Stand-in for the game's Player: inventory and hands, abilities, food, experience, eating, and closing the open menu's screen.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -9,7 +10,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -17,7 +17,6 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	protected FoodData f_36097_ = new FoodData();
-	public AbstractContainerMenu f_36096_;
 	public int f_36078_;
 
 	public Player(Level level) {
@@ -90,6 +89,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
-		f_36096_ = null;
+		Minecraft.m_91087_().m_91152_(null);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's living death event; cancelling it keeps the entity alive.
+// Stand-in for Forge's living death event, posted when a living entity dies.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's animation controller: its handler chooses the animation; playback is the game's.
+// Stand-in for GeckoLib's animation controller: built with its handler; running the handler and playing animations is the game's renderer's, so it stays stopped.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -6,33 +6,23 @@ import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		STOPPED
 	}
 
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}
 
-	private final String name;
-	private final AnimationStateHandler<T> stateHandler;
-	private State animationState = State.STOPPED;
-	private RawAnimation currentAnimation;
-
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.name = name;
-		this.stateHandler = animationHandler;
 	}
 
 	public State getAnimationState() {
-		return animationState;
+		return State.STOPPED;
 	}
 
 	public void setAnimation(RawAnimation animation) {
-		currentAnimation = animation;
 	}
 
 	public void forceAnimationReset() {
-		currentAnimation = null;
-		animationState = State.STOPPED;
 	}
 }

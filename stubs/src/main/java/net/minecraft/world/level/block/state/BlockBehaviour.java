@@ -83,7 +83,7 @@ public abstract class BlockBehaviour {
 	public static class Properties implements Cloneable {
 		public float explosionResistance;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public boolean hasCollision = true, canOcclude = true;
+		public boolean canOcclude = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -121,7 +121,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
