@@ -28,6 +28,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
@@ -156,5 +157,35 @@ class EntitiesTest {
 		furnace.m_146870_();
 		game.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		playerAt(0.5, 0.5);
+	}
+
+	@Test
+	void archerShootsAnArrowThatHurtsItsTarget() {
+		Mob archer = spawn(LuminousNetherModItems.CULTIST_ARCHER_SPAWN_EGG, 60, 50);
+		Mob cultist = spawn(LuminousNetherModItems.PIGLIN_CULTIST_SPAWN_EGG, 60, 56);
+		float health = cultist.m_21223_();
+		((RangedAttackMob) archer).m_6504_(cultist, 1);
+		game.tick(10);
+		assertTrue(cultist.m_21223_() < health);
+		archer.m_146870_();
+		cultist.m_146870_();
+	}
+
+	@Test
+	void sporesInfectButTheEffectSparesMushlins() {
+		Mob spewer = spawn(LuminousNetherModItems.MUSHLIN_SPEWER_2_SPAWN_EGG, 64, 50);
+		Mob cultist = spawn(LuminousNetherModItems.PIGLIN_CULTIST_SPAWN_EGG, 64, 56);
+		Mob bumper = spawn(LuminousNetherModItems.MUSHLIN_BUMPER_SPAWN_EGG, 64, 44);
+		((RangedAttackMob) spewer).m_6504_(cultist, 1);
+		((RangedAttackMob) spewer).m_6504_(bumper, 1);
+		game.tick(10);
+		assertTrue(cultist.m_21023_(LuminousNetherModMobEffects.INFECTED.get()) && bumper.m_21023_(LuminousNetherModMobEffects.INFECTED.get()));
+		float cultistHealth = cultist.m_21223_(), bumperHealth = bumper.m_21223_();
+		game.tick(40);
+		assertTrue(cultist.m_21223_() < cultistHealth);
+		assertEquals(bumperHealth, bumper.m_21223_());
+		spewer.m_146870_();
+		cultist.m_146870_();
+		bumper.m_146870_();
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.luminousnether.entity;
 
 import net.mcreator.luminousnether.init.LuminousNetherModEntities;
 import net.mcreator.luminousnether.procedures.GliderOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -72,6 +73,28 @@ public class GliderEntity extends Monster implements GeoEntity {
 		// A right-click puts the player on its back.
 		player.m_20329_(this);
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128405_("DataHunger", this.f_19804_.m_135370_(DATA_Hunger));
+		compound.m_128405_("DataCounter", this.f_19804_.m_135370_(DATA_Counter));
+		compound.m_128405_("DataCanMakeNoise", this.f_19804_.m_135370_(DATA_CanMakeNoise));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("DataHunger"))
+			this.f_19804_.m_135381_(DATA_Hunger, compound.m_128451_("DataHunger"));
+		if (compound.m_128441_("DataCounter"))
+			this.f_19804_.m_135381_(DATA_Counter, compound.m_128451_("DataCounter"));
+		if (compound.m_128441_("DataCanMakeNoise"))
+			this.f_19804_.m_135381_(DATA_CanMakeNoise, compound.m_128451_("DataCanMakeNoise"));
 	}
 
 	@Override

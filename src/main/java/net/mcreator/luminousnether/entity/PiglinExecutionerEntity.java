@@ -3,6 +3,7 @@ package net.mcreator.luminousnether.entity;
 import net.mcreator.luminousnether.configuration.LumNetherConfigConfiguration;
 import net.mcreator.luminousnether.init.LuminousNetherModEntities;
 import net.mcreator.luminousnether.procedures.PiglinExecutionerOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -69,6 +70,25 @@ public class PiglinExecutionerEntity extends Monster implements GeoEntity {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("Datacounter", this.f_19804_.m_135370_(DATA_counter));
+		compound.m_128379_("DataJustAttacked", this.f_19804_.m_135370_(DATA_JustAttacked));
+		compound.m_128379_("DataHalfHealth", this.f_19804_.m_135370_(DATA_HalfHealth));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datacounter"))
+			this.f_19804_.m_135381_(DATA_counter, compound.m_128451_("Datacounter"));
+		if (compound.m_128441_("DataJustAttacked"))
+			this.f_19804_.m_135381_(DATA_JustAttacked, compound.m_128471_("DataJustAttacked"));
+		if (compound.m_128441_("DataHalfHealth"))
+			this.f_19804_.m_135381_(DATA_HalfHealth, compound.m_128471_("DataHalfHealth"));
 	}
 
 	@Override

@@ -2,6 +2,8 @@ package net.mcreator.luminousnether.entity;
 
 import net.mcreator.luminousnether.init.LuminousNetherModEntities;
 import net.mcreator.luminousnether.init.LuminousNetherModItems;
+import net.mcreator.luminousnether.init.LuminousNetherModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
@@ -32,6 +34,9 @@ public class SpewerShotEntity extends ThrowableItemProjectile {
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
 		result.m_82443_().m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), 4);
+		// Its spores infect what they hit; the mushlins are spared by the effect itself.
+		if (result.m_82443_() instanceof LivingEntity _entity && !this.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(LuminousNetherModMobEffects.INFECTED.get(), 200));
 	}
 
 	@Override

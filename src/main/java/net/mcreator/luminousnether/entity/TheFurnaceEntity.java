@@ -1,6 +1,7 @@
 package net.mcreator.luminousnether.entity;
 
 import net.mcreator.luminousnether.init.LuminousNetherModEntities;
+import net.mcreator.luminousnether.procedures.FurnaceSpawn2Procedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -59,7 +60,8 @@ public class TheFurnaceEntity extends Monster implements GeoEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(LuminousNetherModEntities.THE_FURNACE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		SpawnPlacements.m_21754_(LuminousNetherModEntities.THE_FURNACE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
+				random) -> (FurnaceSpawn2Procedure.execute()));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

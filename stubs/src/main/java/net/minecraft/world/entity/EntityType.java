@@ -3,11 +3,13 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<ExperienceOrb> f_20570_ = new EntityType<>(null, EntityDimensions.m_20395_(0.5f, 0.5f));
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, EntityDimensions.m_20395_(0.25f, 0.25f));
+	public static final EntityType<Arrow> f_20548_ = new EntityType<>(null, EntityDimensions.m_20395_(0.5f, 0.5f));
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, EntityDimensions.m_20395_(0.6f, 1.8f));
 	private final EntityFactory<T> factory;
 	private final EntityDimensions dimensions;
