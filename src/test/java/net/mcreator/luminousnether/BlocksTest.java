@@ -56,6 +56,10 @@ class BlocksTest {
 		assertEquals(bottom.m_61143_(WallCandleBlock.FACING), top.m_61143_(WallCandleBlock.FACING));
 		place(LuminousNetherModBlocks.CANDLE_STAND_BOTTOM, 16);
 		assertSame(LuminousNetherModBlocks.CANDLE_STAND_TOP.get(), blockAt(16, 65));
+		// Under a block there is no room for the top, so the bottom is not placed and the block stays.
+		game.level.m_7731_(new BlockPos(17, 65, 0), Blocks.f_50134_.m_49966_(), 3);
+		assertSame(Blocks.f_50016_, place(LuminousNetherModBlocks.CULT_FLAG_BOTTOM, 17).m_60734_());
+		assertSame(Blocks.f_50134_, blockAt(17, 65));
 	}
 
 	@Test

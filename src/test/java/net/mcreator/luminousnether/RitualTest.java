@@ -50,8 +50,10 @@ class RitualTest {
 		BlockPos pos = new BlockPos(50, 64, 0);
 		game.level.m_7731_(pos.m_7495_(), Blocks.f_50134_.m_49966_(), 3);
 		game.place(new ItemStack(LuminousNetherModBlocks.RITUAL_TABLEOFF.get()), pos);
-		game.use(pos, new ItemStack(Items.f_42409_));
+		ItemStack flint = new ItemStack(Items.f_42409_);
+		game.use(pos, flint);
 		assertSame(LuminousNetherModBlocks.RITUAL_TABLE.get(), game.level.m_8055_(pos).m_60734_());
+		assertEquals(1, flint.m_41773_());
 		ItemStack essence = new ItemStack(LuminousNetherModItems.GHOSTLY_ESSENCE.get(), 16);
 		for (int i = 0; i < 16; i++)
 			game.use(pos, essence);

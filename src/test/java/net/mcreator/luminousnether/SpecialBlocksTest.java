@@ -41,7 +41,7 @@ class SpecialBlocksTest {
 	}
 
 	@Test
-	void standingInGhostBlockRaisesPhaseAndOverlayShowsIt() {
+	void standingInGhostBlockShowsTheOverlayUntilThePlayerHasLeftLongEnough() {
 		BlockPos pos = new BlockPos(38, 64, 0);
 		game.level.m_7731_(pos, LuminousNetherModBlocks.GHOST_BLOCK.get().m_49966_(), 3);
 		game.player.m_6034_(38.5, 64, 0.5);
@@ -49,6 +49,8 @@ class SpecialBlocksTest {
 		assertEquals(8, game.player.getPersistentData().m_128459_("phase"));
 		assertEquals("[luminous_nether:textures/screens/ecto_overlay_8.png]", game.renderGui().blits.toString());
 		game.player.m_6034_(0, 64, 0);
+		game.tick(10);
+		assertEquals("[]", game.renderGui().blits.toString());
 		game.level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 

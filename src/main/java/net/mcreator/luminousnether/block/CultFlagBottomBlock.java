@@ -45,6 +45,9 @@ public class CultFlagBottomBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
+		// Like a door, it needs room for its top: where the block above can't be replaced, nothing is placed.
+		if (!context.m_43725_().m_8055_(context.m_8083_().m_7494_()).m_60629_(context))
+			return null;
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 

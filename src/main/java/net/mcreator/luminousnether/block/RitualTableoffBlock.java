@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -23,9 +24,12 @@ public class RitualTableoffBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		if (entity.m_21120_(hand).m_41720_() != Items.f_42409_)
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (itemstack.m_41720_() != Items.f_42409_)
 			return super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		world.m_7731_(pos, LuminousNetherModBlocks.RITUAL_TABLE.get().m_49966_(), 3);
+		// Lighting wears the flint and steel by one, as when it lights a fire.
+		itemstack.m_41622_(1, entity, player -> player.m_21190_(hand));
 		return InteractionResult.SUCCESS;
 	}
 }

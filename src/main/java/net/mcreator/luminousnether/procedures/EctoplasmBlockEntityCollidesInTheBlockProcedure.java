@@ -97,11 +97,11 @@ public class EctoplasmBlockEntityCollidesInTheBlockProcedure {
 		if (!((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == LuminousNetherModBlocks.GHOST_BLOCK.get()
 				|| (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == LuminousNetherModBlocks.GHOST_BLOCK.get()) && (entity.getPersistentData().m_128459_("timer") > 0)) {
 			{
-				// On leaving, the timer counts down from 8. After one call timer 7 gives phase 7,
-				// and after seven calls phase is 1. When the timer reaches 0, no check matches and
-				// phase is left unchanged.
+				// On leaving, the timer counts down from 8 and phase follows it. After one call
+				// timer 7 gives phase 7, and after eight calls both are 0, so no overlay shows.
 				double _setval = (entity.getPersistentData().m_128459_("timer") - 1);
 				entity.getPersistentData().m_128347_("timer", _setval);
+				entity.getPersistentData().m_128347_("phase", _setval);
 			}
 			if (entity.getPersistentData().m_128459_("timer") == 1) {
 				{

@@ -10,6 +10,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -181,6 +182,10 @@ public abstract class BlockBehaviour {
 
 		public boolean m_60795_() {
 			return owner == Blocks.f_50016_;
+		}
+
+		public boolean m_60629_(BlockPlaceContext context) {
+			return m_60795_();
 		}
 
 		public BlockState m_60717_(Rotation rotation) {
