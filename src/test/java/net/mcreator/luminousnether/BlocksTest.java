@@ -1,6 +1,7 @@
 package net.mcreator.luminousnether;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -43,6 +44,11 @@ class BlocksTest {
 		assertEquals(Half.BOTTOM, stair.m_61143_(StairBlock.f_56842_));
 		assertEquals(SlabType.BOTTOM, place(LuminousNetherModBlocks.FUNGIRRACK_SLAB, 11).m_61143_(SlabBlock.f_56353_));
 		assertSame(LuminousNetherModBlocks.HEAVY_NETHER_BRICK_WALL.get(), place(LuminousNetherModBlocks.HEAVY_NETHER_BRICK_WALL, 12).m_60734_());
+		// A half slab shades by its shape; only a double slab is a full block to the light.
+		for (BlockState half : new BlockState[] {place(LuminousNetherModBlocks.ASH_BRICK_SLAB, 14), place(LuminousNetherModBlocks.HEAVY_NETHER_BRICK_SLAB, 19)}) {
+			assertTrue(half.m_60734_().m_7923_(half));
+			assertFalse(half.m_60734_().m_7923_(half.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)));
+		}
 		// Doors are two blocks high.
 		place(LuminousNetherModBlocks.MUSHROOM_DOOR, 13);
 		assertSame(LuminousNetherModBlocks.MUSHROOM_DOOR.get(), blockAt(13, 65));

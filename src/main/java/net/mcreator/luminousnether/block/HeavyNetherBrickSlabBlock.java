@@ -23,10 +23,10 @@ public class HeavyNetherBrickSlabBlock extends SlabBlock {
 		return state.m_61143_(f_56353_) == SlabType.DOUBLE;
 	}
 
-	// Use the block shape for light occlusion only for double slabs
+	// Use the block shape for light occlusion for half slabs; a double slab is a full block
 	@Override
 	public boolean m_7923_(BlockState state) {
-		return isDoubleSlab(state);
+		return !isDoubleSlab(state);
 	}
 
 	// Override flammability and fire spread speed
