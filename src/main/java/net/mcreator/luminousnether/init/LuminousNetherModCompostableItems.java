@@ -1,6 +1,5 @@
 package net.mcreator.luminousnether.init;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,20 +18,20 @@ public class LuminousNetherModCompostableItems {
 	 */
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put(((Block) LuminousNetherModBlocks.GOLDMUSHROOM.get()).m_5456_(), 0.85F);
-		ComposterBlock.f_51914_.put(((Block) LuminousNetherModBlocks.GOLDEN_MUSHROOM.get()).m_5456_(), 0.65F);
-		ComposterBlock.f_51914_.put(((Block) LuminousNetherModBlocks.GOLDEN_POP_SHROOM.get()).m_5456_(), 0.65F);
-		ComposterBlock.f_51914_.put(((Block) LuminousNetherModBlocks.WITHERED_POP_SHROOM.get()).m_5456_(), 0.65F);
-		ComposterBlock.f_51914_.put(((Block) LuminousNetherModBlocks.LARGE_POPSHROOM.get()).m_5456_(), 0.85F);
-		ComposterBlock.f_51914_.put(((Block) LuminousNetherModBlocks.LARGE_WITHERED_POP_SHROOM.get()).m_5456_(), 0.85F);
-		ComposterBlock.f_51914_.put(((Block) LuminousNetherModBlocks.GOLDENSTEM.get()).m_5456_(), 0.65F);
-		ComposterBlock.f_51914_.put(((Block) LuminousNetherModBlocks.GOLDGRASS.get()).m_5456_(), 0.3F);
-		ComposterBlock.f_51914_.put(((Block) LuminousNetherModBlocks.TALL_GOLD_GRASS.get()).m_5456_(), 0.5F);
-		ComposterBlock.f_51914_.put(((Block) LuminousNetherModBlocks.GOLDEN_FUNGI.get()).m_5456_(), 0.3F);
-		ComposterBlock.f_51914_.put(((Block) LuminousNetherModBlocks.ASH_GRASS.get()).m_5456_(), 0.3F);
-		ComposterBlock.f_51914_.put(((Block) LuminousNetherModBlocks.TALL_ASH_GRASS.get()).m_5456_(), 0.5F);
-		ComposterBlock.f_51914_.put(((Block) LuminousNetherModBlocks.ASH_LEAVES.get()).m_5456_(), 0.5F);
-		ComposterBlock.f_51914_.put(((Block) LuminousNetherModBlocks.GHOST_VENT_BLOCK.get()).m_5456_(), 0.85F);
-		ComposterBlock.f_51914_.put(((Block) LuminousNetherModBlocks.GLOWINGROOTS.get()).m_5456_(), 0.5F);
+		ComposterBlock.f_51914_.put(LuminousNetherModBlocks.GOLDMUSHROOM.get().m_5456_(), 0.85F);
+		ComposterBlock.f_51914_.put(LuminousNetherModBlocks.GOLDEN_MUSHROOM.get().m_5456_(), 0.65F);
+		ComposterBlock.f_51914_.put(LuminousNetherModBlocks.GOLDEN_POP_SHROOM.get().m_5456_(), 0.65F);
+		ComposterBlock.f_51914_.put(LuminousNetherModBlocks.WITHERED_POP_SHROOM.get().m_5456_(), 0.65F);
+		ComposterBlock.f_51914_.put(LuminousNetherModBlocks.LARGE_POPSHROOM.get().m_5456_(), 0.85F);
+		ComposterBlock.f_51914_.put(LuminousNetherModBlocks.LARGE_WITHERED_POP_SHROOM.get().m_5456_(), 0.85F);
+		ComposterBlock.f_51914_.put(LuminousNetherModBlocks.GOLDENSTEM.get().m_5456_(), 0.65F);
+		ComposterBlock.f_51914_.put(LuminousNetherModBlocks.GOLDGRASS.get().m_5456_(), 0.3F);
+		ComposterBlock.f_51914_.put(LuminousNetherModBlocks.TALL_GOLD_GRASS.get().m_5456_(), 0.5F);
+		ComposterBlock.f_51914_.put(LuminousNetherModBlocks.GOLDEN_FUNGI.get().m_5456_(), 0.3F);
+		ComposterBlock.f_51914_.put(LuminousNetherModBlocks.ASH_GRASS.get().m_5456_(), 0.3F);
+		ComposterBlock.f_51914_.put(LuminousNetherModBlocks.TALL_ASH_GRASS.get().m_5456_(), 0.5F);
+		ComposterBlock.f_51914_.put(LuminousNetherModBlocks.ASH_LEAVES.get().m_5456_(), 0.5F);
+		ComposterBlock.f_51914_.put(LuminousNetherModBlocks.GHOST_VENT_BLOCK.get().m_5456_(), 0.85F);
+		ComposterBlock.f_51914_.put(LuminousNetherModBlocks.GLOWINGROOTS.get().m_5456_(), 0.5F);
 	}
 }

@@ -11,9 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
@@ -30,11 +28,11 @@ public class CrimsonWalkerEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Three orbs worth 1, 2 and 2 drop 5 experience in total at the death position.
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 		// The effects run after a delay of 8. They use the captured coordinates, so they happen
 		// where the entity died, not where anything is later.
 		LuminousNetherMod.queueServerWork(8, () -> {
@@ -51,9 +49,9 @@ public class CrimsonWalkerEntityDiesProcedure {
 			if (world instanceof Level) {
 				if (!world.m_5776_()) {
 					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminous_nether:crimsonexplosion")), SoundSource.HOSTILE, (float) 0.3, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminous_nether:crimsonexplosion")), SoundSource.HOSTILE, 0.3f, 1);
 				} else {
-					((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminous_nether:crimsonexplosion")), SoundSource.HOSTILE, (float) 0.3, (float) 1, false);
+					((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminous_nether:crimsonexplosion")), SoundSource.HOSTILE, 0.3f, 1, false);
 				}
 			}
 			Vec3 _center = new Vec3(x, y, z);
@@ -65,7 +63,7 @@ public class CrimsonWalkerEntityDiesProcedure {
 				// Only players receive the effect, and only on the server. The 240 ticks last 12
 				// seconds at amplifier 0.
 				if (entityiterator instanceof Player && (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-					((LivingEntity) entityiterator).m_7292_(new MobEffectInstance((MobEffect) LuminousNetherModMobEffects.HEMORRHAGE.get(), 240, 0, false, true));
+					_entity.m_7292_(new MobEffectInstance(LuminousNetherModMobEffects.HEMORRHAGE.get(), 240, 0, false, true));
 			}
 		});
 	}

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -34,9 +33,9 @@ public class GhostdissapearProcedure {
 					Level _level = world instanceof Level _lvl4 ? _lvl4 : null;
 					if (_level != null)
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"))), SoundSource.NEUTRAL, 0.5f, 0.7f);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")), SoundSource.NEUTRAL, 0.5f, 0.7f);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"))), SoundSource.NEUTRAL, 0.5f, 0.7f, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")), SoundSource.NEUTRAL, 0.5f, 0.7f, false);
 						}
 				}
 				// Reappear after 100 ticks
@@ -50,9 +49,9 @@ public class GhostdissapearProcedure {
 						Level _level = world instanceof Level _lvl6 ? _lvl6 : null;
 						if (_level != null)
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"))), SoundSource.NEUTRAL, 0.5f, 0.7f);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")), SoundSource.NEUTRAL, 0.5f, 0.7f);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"))), SoundSource.NEUTRAL, 0.5f, 0.7f, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")), SoundSource.NEUTRAL, 0.5f, 0.7f, false);
 							}
 					}
 				});

@@ -32,7 +32,7 @@ public class InfectedOnEffectActiveTickProcedure {
 					// call.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 3) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-								.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("luminous_nether:infection_type")))), (float) 2);
+								.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("luminous_nether:infection_type")))), 2);
 						// The reset happens only after damage, which starts the next 20-call wait.
 						entity.getPersistentData().m_128347_("PotionDur", 0);
 						if (entity.m_20142_() && !((entity instanceof Player _plr && _plr.m_150110_().f_35937_))) {

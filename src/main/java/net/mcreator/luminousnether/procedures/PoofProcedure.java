@@ -16,13 +16,13 @@ public class PoofProcedure {
 			return;
 		// Orbs are added only on a ServerLevel, so on any other level nothing is dropped.
 		if (world instanceof ServerLevel _level) {
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		}
 		if (world instanceof ServerLevel _level) {
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 		}
 		if (world instanceof ServerLevel _level) {
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 		}
 		// The particle burst is queued for 20 units of server work later. It reads the entity's
 		// position at that time, not x, y, z, so a moved entity moves the burst.

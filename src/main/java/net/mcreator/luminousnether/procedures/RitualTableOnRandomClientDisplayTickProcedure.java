@@ -4,7 +4,6 @@ import net.mcreator.luminousnether.init.LuminousNetherModParticleTypes;
 import net.mcreator.luminousnether.network.LuminousNetherModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
@@ -68,14 +67,14 @@ public class RitualTableOnRandomClientDisplayTickProcedure {
 			// The offsets of 0.3 to 0.7 keep the particles within the middle of the block.
 			world.m_7106_(ParticleTypes.f_123777_, x + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7), y + 0.75,
 					z + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7), 0, 0.02, 0);
-			world.m_7106_((SimpleParticleType) (LuminousNetherModParticleTypes.GHOST_PARTICLE.get()), x + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7),
+			world.m_7106_(LuminousNetherModParticleTypes.GHOST_PARTICLE.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7),
 					y + Mth.m_216263_(RandomSource.m_216327_(), 0.6, 0.9), z + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7), 0.001, 0.02, 0.001);
 		}
 		if (((LuminousNetherModVariables.MapVariables.get(world).HealthCooldown) > 0)
 				&& ((LuminousNetherModVariables.MapVariables.get(world).RandomRitual) == 1) && Math.random() < 0.8) {
 			world.m_7106_(ParticleTypes.f_123777_, x + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7), y + 0.75,
 					z + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7), 0, 0.02, 0);
-			world.m_7106_((SimpleParticleType) (LuminousNetherModParticleTypes.GHOST_PARTICLE.get()), x + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7),
+			world.m_7106_(LuminousNetherModParticleTypes.GHOST_PARTICLE.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7),
 					y + Mth.m_216263_(RandomSource.m_216327_(), 0.6, 0.9), z + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7), 0.001, 0.02, 0.001);
 		}
 		if (((LuminousNetherModVariables.MapVariables.get(world).NightCooldown) > 0)
@@ -84,42 +83,42 @@ public class RitualTableOnRandomClientDisplayTickProcedure {
 					z + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7), 0, 0.02, 0);
 			// Ritual 2 gives the ghost particle a horizontal spread of 0.005, where the other
 			// rituals use 0.001.
-			world.m_7106_((SimpleParticleType) (LuminousNetherModParticleTypes.GHOST_PARTICLE.get()), x + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7),
+			world.m_7106_(LuminousNetherModParticleTypes.GHOST_PARTICLE.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7),
 					y + Mth.m_216263_(RandomSource.m_216327_(), 0.6, 0.9), z + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7), 0.005, 0.02, 0.005);
 		}
 		if (((LuminousNetherModVariables.MapVariables.get(world).CleansingCooldown) > 0)
 				&& ((LuminousNetherModVariables.MapVariables.get(world).RandomRitual) == 3) && Math.random() < 0.8) {
 			world.m_7106_(ParticleTypes.f_123777_, x + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7), y + 0.75,
 					z + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7), 0, 0.02, 0);
-			world.m_7106_((SimpleParticleType) (LuminousNetherModParticleTypes.GHOST_PARTICLE.get()), x + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7),
+			world.m_7106_(LuminousNetherModParticleTypes.GHOST_PARTICLE.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7),
 					y + Mth.m_216263_(RandomSource.m_216327_(), 0.6, 0.9), z + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7), 0.001, 0.02, 0.001);
 		}
 		if (((LuminousNetherModVariables.MapVariables.get(world).ExperienceCooldown) > 0)
 				&& ((LuminousNetherModVariables.MapVariables.get(world).RandomRitual) == 4) && Math.random() < 0.8) {
 			world.m_7106_(ParticleTypes.f_123777_, x + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7), y + 0.75,
 					z + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7), 0, 0.02, 0);
-			world.m_7106_((SimpleParticleType) (LuminousNetherModParticleTypes.GHOST_PARTICLE.get()), x + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7),
+			world.m_7106_(LuminousNetherModParticleTypes.GHOST_PARTICLE.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7),
 					y + Mth.m_216263_(RandomSource.m_216327_(), 0.6, 0.9), z + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7), 0.001, 0.02, 0.001);
 		}
 		if (((LuminousNetherModVariables.MapVariables.get(world).SaturationCooldown) > 0)
 				&& ((LuminousNetherModVariables.MapVariables.get(world).RandomRitual) == 7) && Math.random() < 0.8) {
 			world.m_7106_(ParticleTypes.f_123777_, x + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7), y + 0.75,
 					z + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7), 0, 0.02, 0);
-			world.m_7106_((SimpleParticleType) (LuminousNetherModParticleTypes.GHOST_PARTICLE.get()), x + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7),
+			world.m_7106_(LuminousNetherModParticleTypes.GHOST_PARTICLE.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7),
 					y + Mth.m_216263_(RandomSource.m_216327_(), 0.6, 0.9), z + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7), 0.001, 0.02, 0.001);
 		}
 		if (((LuminousNetherModVariables.MapVariables.get(world).ChanceCooldown) > 0)
 				&& ((LuminousNetherModVariables.MapVariables.get(world).RandomRitual) == 5) && Math.random() < 0.8) {
 			world.m_7106_(ParticleTypes.f_123777_, x + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7), y + 0.75,
 					z + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7), 0, 0.02, 0);
-			world.m_7106_((SimpleParticleType) (LuminousNetherModParticleTypes.GHOST_PARTICLE.get()), x + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7),
+			world.m_7106_(LuminousNetherModParticleTypes.GHOST_PARTICLE.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7),
 					y + Mth.m_216263_(RandomSource.m_216327_(), 0.6, 0.9), z + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7), 0.001, 0.02, 0.001);
 		}
 		if (((LuminousNetherModVariables.MapVariables.get(world).MendingCooldown) > 0)
 				&& ((LuminousNetherModVariables.MapVariables.get(world).RandomRitual) == 8) && Math.random() < 0.8) {
 			world.m_7106_(ParticleTypes.f_123777_, x + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7), y + 0.75,
 					z + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7), 0, 0.02, 0);
-			world.m_7106_((SimpleParticleType) (LuminousNetherModParticleTypes.GHOST_PARTICLE.get()), x + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7),
+			world.m_7106_(LuminousNetherModParticleTypes.GHOST_PARTICLE.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7),
 					y + Mth.m_216263_(RandomSource.m_216327_(), 0.6, 0.9), z + Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.7), 0.001, 0.02, 0.001);
 		}
 	}
