@@ -36,60 +36,32 @@ public class EctoplasmBlockEntityCollidesInTheBlockProcedure {
 		// counts. The timer is capped at 8 and rises by 1 per call.
 		if (((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == LuminousNetherModBlocks.GHOST_BLOCK.get()
 				|| (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == LuminousNetherModBlocks.GHOST_BLOCK.get()) && (entity.getPersistentData().m_128459_("timer") < 8)) {
-			{
-				// Incrementing before the phase checks makes the phase equal to the new timer
-				// value. For example, timer 0 becomes 1 and phase becomes 1, and after 8 calls
-				// phase is 8.
-				double _setval = (entity.getPersistentData().m_128459_("timer") + 1);
-				entity.getPersistentData().m_128347_("timer", _setval);
-			}
+			// Incrementing before the phase checks makes the phase equal to the new timer value.
+			// For example, timer 0 becomes 1 and phase becomes 1, and after 8 calls phase is 8.
+			entity.getPersistentData().m_128347_("timer", entity.getPersistentData().m_128459_("timer") + 1);
 			if (entity.getPersistentData().m_128459_("timer") == 1) {
-				{
-					double _setval = 1;
-					entity.getPersistentData().m_128347_("phase", _setval);
-				}
+				entity.getPersistentData().m_128347_("phase", 1);
 			}
 			if (entity.getPersistentData().m_128459_("timer") == 2) {
-				{
-					double _setval = 2;
-					entity.getPersistentData().m_128347_("phase", _setval);
-				}
+				entity.getPersistentData().m_128347_("phase", 2);
 			}
 			if (entity.getPersistentData().m_128459_("timer") == 3) {
-				{
-					double _setval = 3;
-					entity.getPersistentData().m_128347_("phase", _setval);
-				}
+				entity.getPersistentData().m_128347_("phase", 3);
 			}
 			if (entity.getPersistentData().m_128459_("timer") == 4) {
-				{
-					double _setval = 4;
-					entity.getPersistentData().m_128347_("phase", _setval);
-				}
+				entity.getPersistentData().m_128347_("phase", 4);
 			}
 			if (entity.getPersistentData().m_128459_("timer") == 5) {
-				{
-					double _setval = 5;
-					entity.getPersistentData().m_128347_("phase", _setval);
-				}
+				entity.getPersistentData().m_128347_("phase", 5);
 			}
 			if (entity.getPersistentData().m_128459_("timer") == 6) {
-				{
-					double _setval = 6;
-					entity.getPersistentData().m_128347_("phase", _setval);
-				}
+				entity.getPersistentData().m_128347_("phase", 6);
 			}
 			if (entity.getPersistentData().m_128459_("timer") == 7) {
-				{
-					double _setval = 7;
-					entity.getPersistentData().m_128347_("phase", _setval);
-				}
+				entity.getPersistentData().m_128347_("phase", 7);
 			}
 			if (entity.getPersistentData().m_128459_("timer") == 8) {
-				{
-					double _setval = 8;
-					entity.getPersistentData().m_128347_("phase", _setval);
-				}
+				entity.getPersistentData().m_128347_("phase", 8);
 			}
 		}
 		// This is the exact opposite of the block test above, so each call either raises the timer
@@ -104,52 +76,28 @@ public class EctoplasmBlockEntityCollidesInTheBlockProcedure {
 				entity.getPersistentData().m_128347_("phase", _setval);
 			}
 			if (entity.getPersistentData().m_128459_("timer") == 1) {
-				{
-					double _setval = 1;
-					entity.getPersistentData().m_128347_("phase", _setval);
-				}
+				entity.getPersistentData().m_128347_("phase", 1);
 			}
 			if (entity.getPersistentData().m_128459_("timer") == 2) {
-				{
-					double _setval = 2;
-					entity.getPersistentData().m_128347_("phase", _setval);
-				}
+				entity.getPersistentData().m_128347_("phase", 2);
 			}
 			if (entity.getPersistentData().m_128459_("timer") == 3) {
-				{
-					double _setval = 3;
-					entity.getPersistentData().m_128347_("phase", _setval);
-				}
+				entity.getPersistentData().m_128347_("phase", 3);
 			}
 			if (entity.getPersistentData().m_128459_("timer") == 4) {
-				{
-					double _setval = 4;
-					entity.getPersistentData().m_128347_("phase", _setval);
-				}
+				entity.getPersistentData().m_128347_("phase", 4);
 			}
 			if (entity.getPersistentData().m_128459_("timer") == 5) {
-				{
-					double _setval = 5;
-					entity.getPersistentData().m_128347_("phase", _setval);
-				}
+				entity.getPersistentData().m_128347_("phase", 5);
 			}
 			if (entity.getPersistentData().m_128459_("timer") == 6) {
-				{
-					double _setval = 6;
-					entity.getPersistentData().m_128347_("phase", _setval);
-				}
+				entity.getPersistentData().m_128347_("phase", 6);
 			}
 			if (entity.getPersistentData().m_128459_("timer") == 7) {
-				{
-					double _setval = 7;
-					entity.getPersistentData().m_128347_("phase", _setval);
-				}
+				entity.getPersistentData().m_128347_("phase", 7);
 			}
 			if (entity.getPersistentData().m_128459_("timer") == 8) {
-				{
-					double _setval = 8;
-					entity.getPersistentData().m_128347_("phase", _setval);
-				}
+				entity.getPersistentData().m_128347_("phase", 8);
 			}
 		}
 	}

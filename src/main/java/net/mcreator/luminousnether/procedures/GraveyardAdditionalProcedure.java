@@ -7,11 +7,8 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class GraveyardAdditionalProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		{
-			boolean _result = GraveyardGenProcedure.execute(world, x, y, z);
-			if (_result == true) {
-				return true;
-			}
+		if (GraveyardGenProcedure.execute(world, x, y, z)) {
+			return true;
 		}
 		return false;
 	}
