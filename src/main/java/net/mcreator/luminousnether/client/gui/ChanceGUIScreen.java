@@ -71,7 +71,7 @@ public class ChanceGUIScreen extends AbstractContainerScreen<ChanceGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resetting the tint to opaque white and enabling blending lets transparent overlay pixels
 		// show the panel beneath. Blending is switched off at the end so later rendering is
 		// unaffected.
@@ -143,7 +143,7 @@ public class ChanceGUIScreen extends AbstractContainerScreen<ChanceGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scancode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Returning true consumes Escape so the parent handler never sees it. Every other key
@@ -151,7 +151,7 @@ public class ChanceGUIScreen extends AbstractContainerScreen<ChanceGUIMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scancode, modifiers);
 	}
 
 	@Override

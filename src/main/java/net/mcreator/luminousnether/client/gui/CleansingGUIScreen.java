@@ -71,7 +71,7 @@ public class CleansingGUIScreen extends AbstractContainerScreen<CleansingGUIMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resetting the tint to opaque white and enabling blending lets transparent overlay pixels
 		// show the panel beneath. Blending is switched off at the end so later rendering is
 		// unaffected.
@@ -144,7 +144,7 @@ public class CleansingGUIScreen extends AbstractContainerScreen<CleansingGUIMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scancode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Returning true consumes Escape so the parent handler never sees it. Every other key
@@ -152,7 +152,7 @@ public class CleansingGUIScreen extends AbstractContainerScreen<CleansingGUIMenu
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scancode, modifiers);
 	}
 
 	@Override

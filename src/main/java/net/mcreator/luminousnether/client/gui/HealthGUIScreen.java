@@ -78,7 +78,7 @@ public class HealthGUIScreen extends AbstractContainerScreen<HealthGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset and blending is turned on so the overlays keep their transparency over
 		// the background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -151,14 +151,14 @@ public class HealthGUIScreen extends AbstractContainerScreen<HealthGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scancode, int modifiers) {
 		// This key is consumed here. m_6915_ is called on the player and true is returned, so
 		// super never sees the key. Every other key falls through to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scancode, modifiers);
 	}
 
 	@Override

@@ -78,7 +78,7 @@ public class MendingGUIScreen extends AbstractContainerScreen<MendingGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// A neutral tint and blending are set so the overlays draw with their own colours and
 		// transparency.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -151,14 +151,14 @@ public class MendingGUIScreen extends AbstractContainerScreen<MendingGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scancode, int modifiers) {
 		// This key is handled here. m_6915_ is called on the player and true is returned so super
 		// does not also act on it. All other keys go to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scancode, modifiers);
 	}
 
 	@Override

@@ -76,7 +76,7 @@ public class SaturationGUIScreen extends AbstractContainerScreen<SaturationGUIMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the shader colour to opaque white and turns on blending so images with
 		// transparency combine with what lies beneath. Blending is switched off again at the end
 		// of this method.
@@ -147,13 +147,13 @@ public class SaturationGUIScreen extends AbstractContainerScreen<SaturationGUIMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scancode, int modifiers) {
 		// Key code 256 is handled here and returns true, so the superclass never receives it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scancode, modifiers);
 	}
 
 	@Override

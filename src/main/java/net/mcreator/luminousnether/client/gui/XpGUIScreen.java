@@ -75,7 +75,7 @@ public class XpGUIScreen extends AbstractContainerScreen<XpGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white and blending enabled so transparent parts of the images
 		// show what is underneath. Blending is disabled again before the method returns.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -144,13 +144,13 @@ public class XpGUIScreen extends AbstractContainerScreen<XpGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scancode, int modifiers) {
 		// Key code 256 is consumed here by returning true and is not passed to the superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scancode, modifiers);
 	}
 
 	@Override
