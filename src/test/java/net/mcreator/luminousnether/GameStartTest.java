@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Issue 2: the game starts with the mod loaded, as the start command starts it.
+ * The game starts with the mod loaded, as the start command starts it.
  */
 class GameStartTest {
 	@Test
